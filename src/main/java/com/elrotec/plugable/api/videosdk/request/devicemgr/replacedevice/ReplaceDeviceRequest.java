@@ -1,0 +1,34 @@
+package com.elrotec.plugable.api.videosdk.request.devicemgr.replacedevice;
+
+import com.huawei.videocloud.framework.pluginbase.server.BaseVideoRequest;
+
+public class ReplaceDeviceRequest extends BaseVideoRequest {
+    private static final String TAG = "ReplaceDeviceRequest";
+    private String userid;
+
+    private String orgDeviceId;
+
+    public String getUserid() {
+        return userid;
+    }
+
+    public void setUserid(String userid) {
+        this.userid = userid;
+    }
+
+    public String getOrgDeviceId() {
+        return orgDeviceId;
+    }
+
+    public void setOrgDeviceId(String orgDeviceId) {
+        this.orgDeviceId = orgDeviceId;
+    }
+
+    @Override
+    public String toString() {
+        return "ReplaceDeviceRequest{" +
+                "userid = " + userid +
+                ", orgDeviceId = " + orgDeviceId +
+                '}';
+    }
+}
