@@ -82,7 +82,7 @@ public abstract class BaseRequestSender<T> extends BaseRequest {
                     errorParam = "0";
                 }
             } else if (videoResponse instanceof BaseEpgVideoResponse) {
-                if (TextUtils.isEmpty("" + ((BaseEpgVideoResponse) videoResponse).getRetcode())) {
+                if (!TextUtils.isEmpty("" + ((BaseEpgVideoResponse) videoResponse).getRetcode())) {
                     errorParam = "" + ((BaseEpgVideoResponse) videoResponse).getRetcode();
                 } else {
                     flagParam = true;
