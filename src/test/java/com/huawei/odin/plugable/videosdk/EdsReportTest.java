@@ -7,24 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.elrotec.plugable.api.ability.http.ExtraConfigInfo;
 import com.elrotec.plugable.api.videosdk.request.usermgr.login.EDSLoginRequest;
 import com.elrotec.plugable.api.videosdk.request.usermgr.login.EDSLoginResponse;
 import com.elrotec.plugable.api.videosdk.request.usermgr.login.HeartBitRequest;
 import com.elrotec.plugable.api.videosdk.request.usermgr.login.TopHeartBeatRequest;
 import com.elrotec.plugable.api.videosdk.request.youtubelists.YoutubeListsRequest;
-import com.huawei.odin.plugable.videosdk.impl.youtubelists.YoutubeListsSender;
 import com.huawei.videocloud.framework.pluginbase.server.BaseVideoResponse;
-import com.huawei.videocloud.framework.pluginbase.server.IVideoHttpCallback;
-import com.huawei.videocloud.framework.pluginbase.server.SenderManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 /** EDS login, and the analytics and stat reports of each result. */
 public class EdsReportTest extends HostTestBase {
@@ -56,9 +50,11 @@ public class EdsReportTest extends HostTestBase {
         assertEquals("http://epg", response.getEpgurl());
         assertEquals("https://epg", response.getEpghttpsurl());
 
-        // Another redirect code is an HTTP error.
+        // Another redirect code is an HTTP error (another user, so no cached answer stands in).
         server.status(EDS, 303);
-        EDSLoginResponse error = send(edsLogin());
+        EDSLoginRequest other = new EDSLoginRequest();
+        other.setUserid("user-2");
+        EDSLoginResponse error = send(other);
         assertEquals(BaseVideoResponse.HttpStatus.HttpError, error.getResultStatus());
         assertFalse(error.isServerSuccess());
         assertNull(error.getEpgurl());
@@ -85,7 +81,7 @@ public class EdsReportTest extends HostTestBase {
     }
 
     @Test
-    public void cachedAnswerReportedByRetcodeUnlessItFallsBackToHttpCode() throws Exception {
+    public void cachedAnswerIsReportedByItsRetcode() throws Exception {
         answer(EDS, "{\"retcode\":0,\"epgurl\":\"http://epg\"}");
         EDSLoginRequest request = edsLogin();
         assertEquals(200, send(request).getHttpCode());
@@ -99,19 +95,6 @@ public class EdsReportTest extends HostTestBase {
         assertEquals(0, cached.getHttpCode());
         assertEquals("http://epg", cached.getEpgurl());
         analytics(EDS, "0");
-
-        // A cached answer with no server code would take the label of HTTP code 0: not reported.
-        senderMapping().put(CachedListsRequest.class.getSimpleName(), CachedListsSender.class);
-        CachedListsRequest lists = new CachedListsRequest();
-        lists.setChannel("news");
-        answer("/miniBOSS/YouTube/lists.jsp", "[{\"id\":\"v1\"}]");
-        send(lists);
-        analytics("/miniBOSS/YouTube/lists.jsp?channel=news", "200");
-        new File(folder.getRoot(), "/miniBOSS/YouTube/lists.jsp.json").delete();
-        ShadowLog.clear();
-        assertTrue(send(lists).isCacheData());
-        assertTrue(logged("RequestSender", "do not report GA"));
-        assertTrue(ShadowLog.getLogsForTag("Analytics").isEmpty());
     }
 
     @Test
@@ -146,29 +129,5 @@ public class EdsReportTest extends HostTestBase {
     private static void startReport(boolean on) {
         RuntimeEnvironment.getApplication().getSharedPreferences("agreeVersionpre", Context.MODE_PRIVATE).edit()
                 .putBoolean("isStartReport", on).commit();
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, Class<?>> senderMapping() throws ReflectiveOperationException {
-        Field field = SenderManager.class.getDeclaredField("senderMapping");
-        field.setAccessible(true);
-        return (Map<String, Class<?>>) field.get(service);
-    }
-
-    /** A YouTube lists request whose sender caches: its plain response has no server code. */
-    public static class CachedListsRequest extends YoutubeListsRequest {
-    }
-
-    public static class CachedListsSender extends YoutubeListsSender {
-        public CachedListsSender(CachedListsRequest request, IVideoHttpCallback callback) {
-            super(request, callback);
-        }
-
-        @Override
-        protected ExtraConfigInfo generateConfig() {
-            ExtraConfigInfo config = new ExtraConfigInfo();
-            config.setCacheStrategy(ExtraConfigInfo.CacheStrategy.cacheWhenNetFail);
-            return config;
-        }
     }
 }

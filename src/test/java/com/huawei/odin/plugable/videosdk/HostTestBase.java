@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.elrotec.plugable.api.ability.http.HttpService;
 import com.huawei.videocloud.framework.pluginbase.server.BaseVideoRequest;
 import com.huawei.videocloud.framework.pluginbase.server.BaseVideoResponse;
 import com.huawei.videocloud.framework.temp.ConfigCenterWrapper;
@@ -19,9 +20,11 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -43,7 +46,11 @@ public abstract class HostTestBase {
     protected VideoSDKService service;
 
     @Before
-    public void startHost() throws IOException {
+    public void startHost() throws Exception {
+        // A port may come round again: no answer cached by an earlier test may stand in.
+        Field cache = HttpService.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         server = new StubServer(folder.getRoot());
         Application app = RuntimeEnvironment.getApplication();
         service = new VideoSDKService(app);
