@@ -101,7 +101,8 @@ public class EpgAccountTest extends HostTestBase {
         config.set("cfg_top_hvs_area_id", "area-1");
         config.set("cfg_top_hvs_boss_id", "boss-1");
         answer("/EPG/JSON/Authenticate", "{\"retcode\":0,\"sessionid\":\"s1\",\"userID\":\"u1\","
-                + "\"streamTypes\":[{\"type\":\"HLS\",\"maxNum\":2},{\"type\":\"DASH\",\"maxNum\":1}]}");
+                + "\"streamTypes\":[{\"type\":\"HLS\",\"maxNum\":2},{\"type\":\"DASH\",\"maxNum\":1}],"
+                + "\"profiles\":[{\"id\":\"p0\",\"password\":\"1234\",\"emailConfig\":{\"password\":\"mailpw\"}}]}");
 
         AuthenticateResponse response = send(authenticate(3));
 
@@ -126,6 +127,8 @@ public class EpgAccountTest extends HostTestBase {
         assertEquals("s1", response.getSessionid());
         assertEquals(2, response.getStreamTypes().size());
         assertEquals("DASH", response.getStreamTypes().get(1).getType());
+        String profile = response.getProfiles().get(0).toString();
+        assertTrue(profile, profile.contains("p0") && !profile.contains("1234") && !profile.contains("mailpw"));
 
         answer("/EPG/JSON/Authenticate", "{\"retcode\":85983373,\"retmsg\":\"wrong password\"}");
         AuthenticateResponse failed = send(authenticate(3));
@@ -139,8 +142,12 @@ public class EpgAccountTest extends HostTestBase {
         String mac = AppUtils.getMacAddress().isEmpty() ? "u1" : AppUtils.getMacAddress();
         String tail = "$etok$u1$" + mac + "$" + AppUtils.getIPAddress(true) + "$0002$Reserved";
 
-        send(authenticate(1));
+        AuthenticateRequest request = authenticate(1);
+        send(request);
         JsonObject old = body(0);
+        String printed = request.toString();
+        assertFalse(printed, printed.contains("'pw'") || printed.contains("etok")
+                || printed.contains(old.get("authenticator").getAsString()));
         assertEquals(Build.VERSION.RELEASE, old.get("osversion").getAsString());
         assertFalse(old.has("password"));
         assertTrue(decrypt("DESede", 24, old.get("authenticator").getAsString()).endsWith(tail));
@@ -186,14 +193,18 @@ public class EpgAccountTest extends HostTestBase {
         request.setId("p1");
         request.setName("Kid");
         request.setLang(2);
+        request.setPassword("secret1");
+        request.setVerifyPwd("secret1");
 
         ModifyProfileResponse response = send(request);
+        assertFalse(request.toString().contains("secret1"));
 
         assertEquals("/EPG/JSON/ModifyProfile", received().uri);
         JsonObject body = body(0);
         assertEquals("p1", body.get("id").getAsString());
         assertEquals("Kid", body.get("name").getAsString());
         assertEquals(2, body.get("lang").getAsInt());
+        assertEquals("secret1", body.get("password").getAsString());
         assertEquals(30, response.getUpdatePeriod());
         assertEquals(2, response.getUpdateTimes());
         assertEquals(7, response.getRemainDays());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.elrotec.plugable.api.videosdk.data.NamedParameter;
+import com.elrotec.plugable.api.videosdk.data.Picture;
 import com.elrotec.plugable.api.videosdk.request.content.bookmarkmanagement.BookmarkManagementRequest;
 import com.elrotec.plugable.api.videosdk.request.content.bookmarkmanagement.BookmarkManagementResponse;
 import com.elrotec.plugable.api.videosdk.request.content.categorylist.CategoryListRequest;
@@ -212,11 +213,16 @@ public class EpgContentTest extends HostTestBase {
         request.setCategoryid("films");
         request.setCount("2");
         request.setOffset("4");
-        VodListResponse response = call("VodList", "{\"counttotal\":12,\"vodlist\":" + VODS + "}", request);
+        VodListResponse response = call("VodList", "{\"counttotal\":12,\"vodlist\":[{\"id\":\"v1\",\"name\":\"Alpha\","
+                + "\"picture\":{\"poster\":\"http://img1:81/p.jpg\"}},{\"id\":\"v2\",\"name\":\"Beta\","
+                + "\"picture\":{\"poster\":\"http://img2:82/p.jpg\"}}]}", request);
         assertEquals("films", sent("categoryid"));
         assertEquals("4", sent("offset"));
         assertEquals(12, response.getCounttotal());
         assertEquals("Alpha,Beta", ids(response.getVodlist(), v -> v.getName()));
+        Picture one = response.getVodlist().get(0).getPicture();
+        Picture two = response.getVodlist().get(1).getPicture();
+        assertTrue(one.equals(two) && two.equals(one));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.huawei.odin.plugable.videosdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,6 +24,7 @@ import com.elrotec.plugable.api.videosdk.request.rewarduseractivity.RewardUserAc
 import com.elrotec.plugable.api.videosdk.request.rewarduseractivity.RewardUserActivityResponse;
 import com.elrotec.plugable.api.videosdk.request.youtubelists.YoutubeListsRequest;
 import com.elrotec.plugable.api.videosdk.request.youtubelists.YoutubeListsResponse;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -31,6 +33,8 @@ import org.junit.Test;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -178,6 +182,10 @@ public class MinibossActivityTest extends HostTestBase {
         assertEquals(2, campaigns.size());
         assertEquals("doing", campaigns.get(0).getStatus());
         assertEquals("Two", campaigns.get(1).getTitle());
+        Campaign bare = new Campaign();
+        assertFalse(bare.equals(campaigns.get(0)) || campaigns.get(0).equals(bare));
+        Campaign copy = new Gson().fromJson(new Gson().toJson(campaigns.get(0)), Campaign.class);
+        assertEquals(1, new HashSet<Campaign>(Arrays.asList(campaigns.get(0), copy)).size());
     }
 
     @Test

@@ -138,6 +138,8 @@ public class TopTest extends HostTestBase {
         TopLoginResponse cached = send(request);
         assertTrue(cached.isCacheData());
         assertEquals("s1", cached.getSessionId());
+        request.setPassword("other");
+        assertFalse(((TopLoginResponse) send(request)).isCacheData());
     }
 
     @Test

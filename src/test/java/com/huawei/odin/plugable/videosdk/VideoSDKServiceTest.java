@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -105,6 +106,11 @@ public class VideoSDKServiceTest extends HostTestBase {
 
         service.addProperty(IServiceVideoSDK.PROPERTY_KEY_EPG_LANGUAGE_INDEX, "0,1|en");
         assertEquals(mapping, service.getLanguageMapping());
+        try {
+            service.addProperty(IServiceVideoSDK.PROPERTY_KEY_EPG_LANGUAGE_INDEX, "x,1|en,zh");
+            fail();
+        } catch (NumberFormatException expected) {
+        }
 
         // A new process has only the persisted string.
         Field values = ConfigBase.class.getDeclaredField("values");

@@ -2,6 +2,7 @@ package com.elrotec.plugable.api.videosdk.data;
 
 import java.io.Serializable;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * 活动
@@ -180,30 +181,36 @@ public class Campaign extends BaseVideoData implements Serializable {
         if (o == null || getClass() != o.getClass()) return false;
 
         Campaign campaign = (Campaign) o;
-        if (campId != null && !campId.equals(campaign.campId)) {
+        if (!Objects.equals(campId, campaign.campId)) {
             return false;
-        } else if (campAlias != null && !campAlias.equals(campaign.campAlias)) {
+        } else if (!Objects.equals(campAlias, campaign.campAlias)) {
             return false;
-        } else if (listImgUrl != null && !listImgUrl.equals(campaign.listImgUrl)) {
+        } else if (!Objects.equals(listImgUrl, campaign.listImgUrl)) {
             return false;
-        } else if (detailUrl != null && !detailUrl.equals(campaign.detailUrl)) {
+        } else if (!Objects.equals(detailUrl, campaign.detailUrl)) {
             return false;
-        } else if (status != null && !status.equals(campaign.status)) {
+        } else if (!Objects.equals(status, campaign.status)) {
             return false;
-        } else if (title != null && !title.equals(campaign.title)) {
+        } else if (!Objects.equals(title, campaign.title)) {
             return false;
-        } else if (startTime != null && !startTime.equals(campaign.startTime)) {
+        } else if (!Objects.equals(startTime, campaign.startTime)) {
             return false;
-        } else if (startTimeUTC != null && !startTimeUTC.equals(campaign.startTimeUTC)) {
+        } else if (!Objects.equals(startTimeUTC, campaign.startTimeUTC)) {
             return false;
-        } else if (endTime != null && !endTime.equals(campaign.endTime)) {
+        } else if (!Objects.equals(endTime, campaign.endTime)) {
             return false;
-        } else if (endTimeUTC != null && !endTimeUTC.equals(campaign.endTimeUTC)) {
+        } else if (!Objects.equals(endTimeUTC, campaign.endTimeUTC)) {
             return false;
         } else if (isJoined != campaign.isJoined) {
             return false;
-        } else if (stat != null && !stat.equals(campaign.stat)) {
+        } else if (!Objects.equals(stat, campaign.stat)) {
             return false;
         } else return priority == campaign.priority;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(campId, campAlias, listImgUrl, detailUrl, status, title, startTime, startTimeUTC,
+                endTime, endTimeUTC, isJoined, stat, priority);
     }
 }

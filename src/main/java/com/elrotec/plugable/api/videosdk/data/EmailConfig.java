@@ -98,11 +98,11 @@ public class EmailConfig extends BaseVideoData {
 	@Override
 	public String toString() {
 		// String fields print inside single quotes and int fields print bare, so an unset string
-		// shows as 'null'.
+		// shows as 'null'. The password is masked.
 		return "EmailConfig{" + "smtpAddr='" + smtpAddr + '\'' + ", smtpPort=" + smtpPort
 				+ ", sslEnableForSendEmail=" + sslEnableForSendEmail + ", receiveEmailType="
 				+ receiveEmailType + ", receiveEmailAddr='" + receiveEmailAddr + '\'' + ", receiveEmailPort="
 				+ receiveEmailPort + ", sslEnableForReceiveEmail=" + sslEnableForReceiveEmail + ", account='" + account + '\''
-				+ ", password='" + password + '\'' + '}';
+				+ ", password='***'" + '}';
 	}
 }

@@ -429,10 +429,10 @@ public class MultiProfile extends BaseVideoData {
 
 	@Override
 	public String toString() {
-		// Every field is printed, including the whole nested emailConfig. An unset emailConfig
-		// prints as null.
+		// Every field is printed, including the whole nested emailConfig, with the password masked.
+		// An unset emailConfig prints as null.
 		return "MultiProfile{" + "id='" + id + '\'' + ", name='" + name + '\'' + ", introduce='" + introduce + '\''
-				+ ", password='" + password + '\'' + ", quota=" + quota + ", logourl='" + logourl + '\'' + ", levels='"
+				+ ", password='***'" + ", quota=" + quota + ", logourl='" + logourl + '\'' + ", levels='"
 				+ levels + '\'' + ", categoryids='" + categoryids + '\'' + ", channelids='" + channelids + '\''
 				+ ", vasids='" + vasids + '\'' + ", profiletype=" + profiletype + ", hidemessage=" + hidemessage
 				+ ", template='" + template + '\'' + ", lang=" + lang + ", mobilePhone='" + mobilePhone + '\''

@@ -190,8 +190,7 @@ public class Picture extends BaseVideoData implements Serializable {
             return false;
         }
         Picture picture = (Picture) o;
-        // Read once per call, so the result depends on the configuration at the moment of
-        // comparison.
+        // Read once per call and passed on; each URL's own server part is what gets ignored.
         String serverUrl = VideoSDKConfig.getInstance().getHvsServerUrl();
         if (isNotEqualUrlWithoutEpgAddress(deflate, picture.deflate, serverUrl)) {
             return false;
@@ -244,14 +243,15 @@ public class Picture extends BaseVideoData implements Serializable {
             // Together with the check above, only the case where both URLs are non-null reaches
             // the comparison. One null URL stays unequal.
             if (null == one || null != anOther) {
-                if (null != newServer) {
-                    Uri uri = Uri.parse(one);
-                    String oldServer = uri.getScheme() + "://" + uri.getAuthority();
-                    if (null != oldServer) {
-                        one = one.replaceAll(oldServer, "");
-                        anOther = anOther.replaceAll(newServer, "");
-                        isNotEqual = !one.equals(anOther);
-                    }
+                // Each URL loses its own scheme and authority, so the configured server needs
+                // not be set or match either of them.
+                Uri uri = Uri.parse(one);
+                String oldServer = uri.getScheme() + "://" + uri.getAuthority();
+                Uri anOtherUri = Uri.parse(anOther);
+                if (null != oldServer) {
+                    one = one.replaceAll(oldServer, "");
+                    anOther = anOther.replaceAll(anOtherUri.getScheme() + "://" + anOtherUri.getAuthority(), "");
+                    isNotEqual = !one.equals(anOther);
                 }
             }
         }

@@ -286,7 +286,7 @@ public class Vas extends BaseVideoData implements Serializable {
 				", dayTimeEnd='" + dayTimeEnd + '\'' +
 				", shortDescription='" + shortDescription + '\'' +
 				", visibility=" + visibility +
-				"', showType=" + showType +
+				", showType='" + showType + '\'' +
 				'}';
 	}
 }

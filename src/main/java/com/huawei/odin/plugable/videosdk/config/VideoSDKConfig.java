@@ -151,14 +151,14 @@ public class VideoSDKConfig extends ConfigBase {
             if (hvsLang.length != lIndex.length) {
                 return;
             }
-            // The raw string is persisted before the mapping is built, so getHvsLanguageMapping
-            // can rebuild the mapping from it later.
-            putHvsLanguage(hvsL);
             Map<String, Integer> hvsMapping = new HashMap<String, Integer>();
             for (int i = 0; i < hvsLang.length; i++) {
                 // Each index must parse as an int; Integer.valueOf throws otherwise.
                 hvsMapping.put(hvsLang[i], Integer.valueOf(lIndex[i]));
             }
+            // The raw string is persisted once the mapping is built, so getHvsLanguageMapping
+            // can rebuild the mapping from it later and a bad string is never stored.
+            putHvsLanguage(hvsL);
 
             put(ConfigKey.KEY_EPG_LANG_MAPPING, hvsMapping);
         }

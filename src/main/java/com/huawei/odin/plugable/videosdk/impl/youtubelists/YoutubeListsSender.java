@@ -1,5 +1,7 @@
 package com.huawei.odin.plugable.videosdk.impl.youtubelists;
 
+import android.net.Uri;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -47,8 +49,8 @@ public class YoutubeListsSender extends MinibossRequestSender {
 			url = StringUtils.EMPTY;
 		} else {
 			// Example: channel "news" gives "/miniBOSS/YouTube/lists.jsp?channel=news"; the
-			// channel is appended as getChannel returns it, with no encoding.
-			url = "/miniBOSS/YouTube/lists.jsp?channel=" + mVideoRequest.getChannel();
+			// channel is URL-encoded.
+			url = "/miniBOSS/YouTube/lists.jsp?channel=" + Uri.encode(mVideoRequest.getChannel());
 			Logger.d(TAG, "generateActionName: " + url);
 		}
 		return url;

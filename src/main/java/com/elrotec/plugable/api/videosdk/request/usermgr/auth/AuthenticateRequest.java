@@ -401,8 +401,8 @@ public class AuthenticateRequest extends BaseVideoRequest
 	@Override
 	public String toString() {
 		// Prints every field except bossID, areaid and userGroup, and the transient fields are
-		// included. Int fields print without quotes. Strings print in single quotes, with null
-		// shown as 'null'.
+		// included, with the authenticator, password and encryptToken masked. Int fields print
+		// without quotes. Strings print in single quotes, with null shown as 'null'.
 		return "AuthenticateRequest{" +
 				"mac='" + mac + '\'' +
 				", terminaltype='" + terminaltype + '\'' +
@@ -416,11 +416,11 @@ public class AuthenticateRequest extends BaseVideoRequest
 				", autoLogin=" + autoLogin +
 				", userid='" + userid + '\'' +
 				", userType=" + userType +
-				", authenticator='" + authenticator + '\'' +
+				", authenticator='***'" +
 				", authType=" + authType +
-				", password='" + password + '\'' +
+				", password='***'" +
 				", encryptType='" + encryptType + '\'' +
-				", encryptToken='" + encryptToken + '\'' +
+				", encryptToken='***'" +
 				'}';
 	}
 

@@ -347,7 +347,7 @@ public class ModifyProfileRequest extends BaseVideoRequest {
   @Override
   public String toString() {
     // Prints every field in declaration order, so a field added to the class must be added here as
-    // well. Unset fields print as the word null.
+    // well. Unset fields print as the word null; password and verifyPwd are masked.
     return "ModifyProfileRequest{"
         + "id='"
         + id
@@ -358,9 +358,7 @@ public class ModifyProfileRequest extends BaseVideoRequest {
         + ", introduce='"
         + introduce
         + '\''
-        + ", password='"
-        + password
-        + '\''
+        + ", password='***'"
         + ", quota='"
         + quota
         + '\''
@@ -421,9 +419,7 @@ public class ModifyProfileRequest extends BaseVideoRequest {
         + ", loginName='"
         + loginName
         + '\''
-        + ", verifyPwd='"
-        + verifyPwd
-        + '\''
+        + ", verifyPwd='***'"
         + ", location='"
         + location
         + '\''

@@ -73,7 +73,7 @@ public class TopLoginSender extends TopRequestSender<TopLoginRequest>
     {
         ExtraConfigInfo extraConfigInfo = new ExtraConfigInfo();
         extraConfigInfo.setCacheStrategy(ExtraConfigInfo.CacheStrategy.cacheWhenNetFail);
-        extraConfigInfo.setHttpCacheKey(HttpCacheKey.build().setUseScheme(true).setUseAuthority(true).setUsePath(true).setUseQuery(true).setUseBody(false));
+        extraConfigInfo.setHttpCacheKey(HttpCacheKey.build().setUseScheme(true).setUseAuthority(true).setUsePath(true).setUseQuery(true).setUseBody(true));
         Logger.d(TAG, "@@@@@: generateConfig: ExtraConfigInfo.CacheStrategy.cacheWhenNetFail");
         return extraConfigInfo;
     }
