@@ -2,8 +2,6 @@ package com.elrotec.plugable.api.videosdk.data;
 
 import android.net.Uri;
 
-import com.huawei.odin.plugable.videosdk.config.VideoSDKConfig;
-
 import java.io.Serializable;
 
 /**
@@ -190,49 +188,47 @@ public class Picture extends BaseVideoData implements Serializable {
             return false;
         }
         Picture picture = (Picture) o;
-        // Read once per call and passed on; each URL's own server part is what gets ignored.
-        String serverUrl = VideoSDKConfig.getInstance().getHvsServerUrl();
-        if (isNotEqualUrlWithoutEpgAddress(deflate, picture.deflate, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(deflate, picture.deflate)) {
             return false;
         }
-        if (isNotEqualUrlWithoutEpgAddress(poster, picture.poster, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(poster, picture.poster)) {
             return false;
         }
-        if (isNotEqualUrlWithoutEpgAddress(still, picture.still, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(still, picture.still)) {
             return false;
         }
-        if (isNotEqualUrlWithoutEpgAddress(icon, picture.icon, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(icon, picture.icon)) {
             return false;
         }
-        if (isNotEqualUrlWithoutEpgAddress(title, picture.title, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(title, picture.title)) {
             return false;
         }
-        if (isNotEqualUrlWithoutEpgAddress(ad, picture.ad, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(ad, picture.ad)) {
             return false;
         }
-        if (isNotEqualUrlWithoutEpgAddress(draft, picture.draft, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(draft, picture.draft)) {
             return false;
         }
-        if (isNotEqualUrlWithoutEpgAddress(background, picture.background, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(background, picture.background)) {
             return false;
         }
-        if (isNotEqualUrlWithoutEpgAddress(channelpic, picture.channelpic, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(channelpic, picture.channelpic)) {
             return false;
         }
-        if (isNotEqualUrlWithoutEpgAddress(blackwhite, picture.blackwhite, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(blackwhite, picture.blackwhite)) {
             return false;
         }
-        if (isNotEqualUrlWithoutEpgAddress(channame, picture.channame, serverUrl)) {
+        if (isNotEqualUrlWithoutEpgAddress(channame, picture.channame)) {
             return false;
         }
         // The last field decides the result directly, since every earlier field already matched.
-        return !isNotEqualUrlWithoutEpgAddress(other, picture.other, serverUrl);
+        return !isNotEqualUrlWithoutEpgAddress(other, picture.other);
     }
 
     /*
      * 图片URL地址比较时忽略IP和端口号差异
      */
-    private boolean isNotEqualUrlWithoutEpgAddress(String one, String anOther, String newServer) {
+    private boolean isNotEqualUrlWithoutEpgAddress(String one, String anOther) {
         // Starts as unequal, and only the matching branches below set it to false.
         boolean isNotEqual = true;
         // Two null URLs count as equal.
@@ -243,8 +239,7 @@ public class Picture extends BaseVideoData implements Serializable {
             // Together with the check above, only the case where both URLs are non-null reaches
             // the comparison. One null URL stays unequal.
             if (null == one || null != anOther) {
-                // Each URL loses its own scheme and authority, so the configured server needs
-                // not be set or match either of them.
+                // Each URL loses its own scheme and authority, so no configured server is needed.
                 Uri uri = Uri.parse(one);
                 String oldServer = uri.getScheme() + "://" + uri.getAuthority();
                 Uri anOtherUri = Uri.parse(anOther);
