@@ -23,11 +23,9 @@ public class GetAdPolicySender extends EpgRequestSender<GetAdPolicyByIDRequest> 
 
     protected String generateBody() {
         Gson gson = new Gson();
-        GetAdPolicyByIDRequest contentDetailRequest = (GetAdPolicyByIDRequest) videoHttpRequest;
-
         // Default Gson drops null fields, so unset request properties are left out of the JSON
         // instead of being sent as null.
-        String bodyStr = gson.toJson(contentDetailRequest);
+        String bodyStr = gson.toJson(videoHttpRequest);
         Logger.d(TAG, "@@@@@: request:" + bodyStr);
 
         return bodyStr;

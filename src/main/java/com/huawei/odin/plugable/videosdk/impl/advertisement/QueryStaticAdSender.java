@@ -20,9 +20,7 @@ public class QueryStaticAdSender extends EpgRequestSender<QueryStaticAdRequest> 
 
     protected String generateBody() {
         Gson gson = new Gson();
-        QueryStaticAdRequest contentDetailRequest = (QueryStaticAdRequest) videoHttpRequest;
-
-        String bodyStr = gson.toJson(contentDetailRequest);
+        String bodyStr = gson.toJson(videoHttpRequest);
         Logger.d(TAG, "@@@@@: request:" + bodyStr);
 
         return bodyStr;

@@ -55,9 +55,7 @@ public class GiftProductSender extends TopRequestSender<GiftProductRequest> {
     protected String generateBody() {
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
-        GiftProductRequest giftProductRequest = (GiftProductRequest) videoHttpRequest;
-
-        String bodyStr = gson.toJson(giftProductRequest);
+        String bodyStr = gson.toJson(videoHttpRequest);
         // The body is logged through the safe logger's printSafeJson rather than Logger.d.
         AbilityServiceFactory.getInstance().getSafeLoggerService().printSafeJson(TAG, "@@@@@: request:" + bodyStr);
 

@@ -30,9 +30,7 @@ public class GetCampListSender extends ActivityServerRequestSender<GetCampListRe
      */
     public String generateBody() {
         Gson gson = new Gson();
-        GetCampListRequest request = (GetCampListRequest) videoHttpRequest;
-
-        String bodyStr = gson.toJson(request);
+        String bodyStr = gson.toJson(videoHttpRequest);
         Logger.d(TAG, "@@@@@: request:" + bodyStr);
 
         return bodyStr;

@@ -33,11 +33,9 @@ public class BookmarkManagementSender extends EpgRequestSender<BookmarkManagemen
 
     protected String generateBody() {
         Gson gson = new Gson();
-        BookmarkManagementRequest request = (BookmarkManagementRequest) videoHttpRequest;
-
         // Default Gson omits null fields, so only the request properties that were set reach the
         // server.
-        String bodyStr = gson.toJson(request);
+        String bodyStr = gson.toJson(videoHttpRequest);
         // The full request body is written at debug level.
         Logger.d(TAG, "@@@@@: request:" + bodyStr);
 

@@ -39,8 +39,7 @@ public class CategoryListSender extends EpgRequestSender<CategoryListRequest> {
     protected String generateBody() {
         Gson gson = new Gson();
 
-        CategoryListRequest categoryListRequest = (CategoryListRequest) videoHttpRequest;
-        String bodyStr = gson.toJson(categoryListRequest);
+        String bodyStr = gson.toJson(videoHttpRequest);
         Logger.d(TAG, "@@@@@: request:" + bodyStr);
 
         return bodyStr;

@@ -90,7 +90,7 @@ public class AuthenticateSender extends EpgRequestSender<AuthenticateRequest>
 	{
 
 		Gson gon = new Gson();
-		AuthenticateRequest request = (AuthenticateRequest) this.videoHttpRequest;
+		AuthenticateRequest request = this.videoHttpRequest;
 		int userType = request.getUserType();
 
 		Logger.d(TAG, "generateBody | userType = ");
@@ -121,30 +121,29 @@ public class AuthenticateSender extends EpgRequestSender<AuthenticateRequest>
 		// survive otherwise.
 		if (!StringUtil.isEmpty(subnetID))
 		{
-			((AuthenticateRequest) this.videoHttpRequest).setSubnetId(subnetID);
+			this.videoHttpRequest.setSubnetId(subnetID);
 		}
 
 		if (!StringUtil.isEmpty(areaID))
 		{
-			((AuthenticateRequest) this.videoHttpRequest).setAreaid(areaID);
+			this.videoHttpRequest.setAreaid(areaID);
 		}
 
 		if (!StringUtil.isEmpty(bossID))
 		{
-			((AuthenticateRequest) this.videoHttpRequest).setBossID(bossID);
+			this.videoHttpRequest.setBossID(bossID);
 		}
 
-		((AuthenticateRequest) this.videoHttpRequest).setMac(macAddress);
-		((AuthenticateRequest) this.videoHttpRequest).setCnonce(this.getRandom());
-		((AuthenticateRequest) this.videoHttpRequest).setLocale(1);
+		this.videoHttpRequest.setMac(macAddress);
+		this.videoHttpRequest.setCnonce(this.getRandom());
+		this.videoHttpRequest.setLocale(1);
 
 		// userType 1 gets an authenticator and OS version, 3 gets only the OS version, and any
 		// other type gets neither.
 		if (1 == userType)
 		{
 			String authenticator = "";
-			String terminalip = "";
-			terminalip = AppUtils.getIPAddress(true);
+			String terminalip = AppUtils.getIPAddress(true);
 			Logger.d(TAG, "the macAddress is ");
 			Logger.d(TAG, "the terminalip is ");
 
@@ -171,13 +170,13 @@ public class AuthenticateSender extends EpgRequestSender<AuthenticateRequest>
 			}
 			Logger.d(TAG, "generateBody | authenticator = ");
 
-			((AuthenticateRequest) this.videoHttpRequest).setAuthenticator(authenticator);
-			((AuthenticateRequest) this.videoHttpRequest).setOsversion(AppUtils.getDeviceOSVersion());
+			this.videoHttpRequest.setAuthenticator(authenticator);
+			this.videoHttpRequest.setOsversion(AppUtils.getDeviceOSVersion());
 
 		}
 		else if (3 == userType)
 		{
-			((AuthenticateRequest) this.videoHttpRequest).setOsversion(AppUtils.getDeviceOSVersion());
+			this.videoHttpRequest.setOsversion(AppUtils.getDeviceOSVersion());
 		}
 		// The request object has been mutated, so each call serializes a new cnonce.
 		String bodyStr = gon.toJson(this.videoHttpRequest);
