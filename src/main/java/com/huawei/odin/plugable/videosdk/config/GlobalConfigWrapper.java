@@ -80,7 +80,7 @@ public class GlobalConfigWrapper {
     /**
      * Returns the raw stored string, not a boolean; callers interpret the value.
      */
-    public String useNewAuthentIcation() {
+    public String useNewAuthentication() {
         return (String) get("cfg_top_use_new_authenticator");
     }
 

@@ -139,22 +139,22 @@ public class VideoSDKConfig extends ConfigBase {
         if (!StringUtil.isEmpty(hvsL)) {
             // String.split drops trailing empty parts, so "0,1|" yields one part and is rejected
             // below.
-            String[] sp = hvsL.split("\\|");
+            String[] parts = hvsL.split("\\|");
 
-            if (sp.length != HVS_LANGUAGE_LENGTH) {
+            if (parts.length != HVS_LANGUAGE_LENGTH) {
                 return;
             }
 
-            String[] hvsLang = sp[1].split(",");
-            String[] lIndex = sp[0].split(",");
+            String[] hvsLang = parts[1].split(",");
+            String[] indexes = parts[0].split(",");
 
-            if (hvsLang.length != lIndex.length) {
+            if (hvsLang.length != indexes.length) {
                 return;
             }
             Map<String, Integer> hvsMapping = new HashMap<String, Integer>();
             for (int i = 0; i < hvsLang.length; i++) {
                 // Each index must parse as an int; Integer.valueOf throws otherwise.
-                hvsMapping.put(hvsLang[i], Integer.valueOf(lIndex[i]));
+                hvsMapping.put(hvsLang[i], Integer.valueOf(indexes[i]));
             }
             // The raw string is persisted once the mapping is built, so getHvsLanguageMapping
             // can rebuild the mapping from it later and a bad string is never stored.
@@ -178,18 +178,18 @@ public class VideoSDKConfig extends ConfigBase {
     }
 
     private static final class ConfigKey {
-        private static final String VIDEO_SDK_KEY_PRFIX = "key_video_sdk_";
-        private static final String KEY_DEVICE_ID = VIDEO_SDK_KEY_PRFIX + "device_id";
-        private static final String KEY_DEVICE_MODEL = VIDEO_SDK_KEY_PRFIX + "device_model";
-        private static final String KEY_DEVICE_OS_VERSION = VIDEO_SDK_KEY_PRFIX + "device_os_version";
-        private static final String KEY_UA = VIDEO_SDK_KEY_PRFIX + "ua";
-        private static final String KEY_EPG_LOGIN_URL = VIDEO_SDK_KEY_PRFIX + "epg_login_url";
+        private static final String VIDEO_SDK_KEY_PREFIX = "key_video_sdk_";
+        private static final String KEY_DEVICE_ID = VIDEO_SDK_KEY_PREFIX + "device_id";
+        private static final String KEY_DEVICE_MODEL = VIDEO_SDK_KEY_PREFIX + "device_model";
+        private static final String KEY_DEVICE_OS_VERSION = VIDEO_SDK_KEY_PREFIX + "device_os_version";
+        private static final String KEY_UA = VIDEO_SDK_KEY_PREFIX + "ua";
+        private static final String KEY_EPG_LOGIN_URL = VIDEO_SDK_KEY_PREFIX + "epg_login_url";
         // HVS 语言
-        private static final String KEY_LANGUAGE = VIDEO_SDK_KEY_PRFIX + "language";
-        private static final String KEY_EPG_LANG = VIDEO_SDK_KEY_PRFIX + "epg_lang";
+        private static final String KEY_LANGUAGE = VIDEO_SDK_KEY_PREFIX + "language";
+        private static final String KEY_EPG_LANG = VIDEO_SDK_KEY_PREFIX + "epg_lang";
 
-        private static final String KEY_EDS_SERVER_URL = VIDEO_SDK_KEY_PRFIX + "eds_server_url";
-        private static final String KEY_EPG_LANG_MAPPING = VIDEO_SDK_KEY_PRFIX + "epg_lang_mapping";
+        private static final String KEY_EDS_SERVER_URL = VIDEO_SDK_KEY_PREFIX + "eds_server_url";
+        private static final String KEY_EPG_LANG_MAPPING = VIDEO_SDK_KEY_PREFIX + "epg_lang_mapping";
 
     }
 

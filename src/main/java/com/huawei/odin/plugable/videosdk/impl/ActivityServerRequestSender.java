@@ -34,14 +34,14 @@ public abstract class ActivityServerRequestSender<T> extends BaseRequestSender<T
 
     @Override
     protected String generateUrl() {
-        String gareServerURL = ProjectUtils.activityServerUrl();
+        String serverURL = ProjectUtils.activityServerUrl();
 
         // An empty base URL is only logged; the action name is still appended and the request
         // proceeds.
-        if (StringUtil.isEmpty(gareServerURL)) {
+        if (StringUtil.isEmpty(serverURL)) {
             Logger.d(TAG, "@@@@@: ActivityServerRequestSender ServerURL == null");
         }
-        return gareServerURL + generateActionName();
+        return serverURL + generateActionName();
     }
 
 }

@@ -27,7 +27,7 @@ public abstract class EpgRequestSender<T> extends BaseRequestSender<T> {
 
     private static final String ERROR_BE_SESSION_TIMEOUT = "85983527";
 
-    private static final String ERROR_BE_SAME_DEVICE_SAME_ACCOUTN = "85983529";
+    private static final String ERROR_BE_SAME_DEVICE_SAME_ACCOUNT = "85983529";
 
     public EpgRequestSender(T videoRequest, IVideoHttpCallback videoHttpCallback) {
         super(videoRequest, videoHttpCallback);
@@ -57,7 +57,7 @@ public abstract class EpgRequestSender<T> extends BaseRequestSender<T> {
                 EventBusFactory.getInstance().getCommon().getPublisher().post(eventMessage);
             }
 
-            if (ERROR_BE_SAME_DEVICE_SAME_ACCOUTN.equals(videoResponse.getErrorCode())) {
+            if (ERROR_BE_SAME_DEVICE_SAME_ACCOUNT.equals(videoResponse.getErrorCode())) {
                 EventMessage eventMessage = new EventMessage("event_error_code_85983529");
                 EventBusFactory.getInstance().getCommon().getPublisher().post(eventMessage);
             }

@@ -81,10 +81,10 @@ public abstract class TopRequestSender<T> extends BaseRequestSender<T> {
         String appKey = GlobalConfigWrapper.getInstance().getAppKey();
         String appSec = GlobalConfigWrapper.getInstance().getAppSecret();
         // HMAC key for the body signature
-        String key1 = "$(" + appKey + "&" + appSec + "&" + reqId + ")))";
+        String signKey = "$(" + appKey + "&" + appSec + "&" + reqId + ")))";
         // Signs the Gson JSON form of the request object with a key built from appKey, appSecret
         // and reqId.
-        String signature = SignUtil.hmacSha256(json, key1);
+        String signature = SignUtil.hmacSha256(json, signKey);
 
         String key = "Authorization";
         String value = "WSSE realm=\"SDP\", profile=\"UsernameToken\", type=\"Appkey\"";

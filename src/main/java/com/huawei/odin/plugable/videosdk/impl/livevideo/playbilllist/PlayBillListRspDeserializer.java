@@ -48,8 +48,8 @@ public class PlayBillListRspDeserializer implements JsonDeserializer
         {
             // A plain Gson without this deserializer parses the nested array, so PlayBill elements
             // use default field-by-name mapping.
-            Gson tGson = new Gson();
-            PlayBill[] playBillList = tGson.fromJson(playBillListRsp, PlayBill[].class);
+            Gson gson = new Gson();
+            PlayBill[] playBillList = gson.fromJson(playBillListRsp, PlayBill[].class);
             // fromJson yields null for a JSON null value, and then the list stays unset.
             if(playBillList != null)
             {

@@ -33,10 +33,10 @@ public class GetProductsByObjectIDSender extends TopRequestSender<GetProductsByO
 
 	protected String generateBody()
 	{
-		Gson gon = new Gson();
+		Gson gson = new Gson();
 		// Default Gson leaves out null fields, so unset request members are absent from the body
 		// rather than sent as null.
-		String bodyStr = gon.toJson(this.videoHttpRequest);
+		String bodyStr = gson.toJson(this.videoHttpRequest);
 		Logger.d(TAG, "@@@@@: request:" + bodyStr);
 		return bodyStr;
 	}
@@ -54,8 +54,8 @@ public class GetProductsByObjectIDSender extends TopRequestSender<GetProductsByO
 		}
 		else
 		{
-			Gson gon = new Gson();
-			resp = gon.fromJson(bodyStr, GetProductsByObjectIDResponse.class);
+			Gson gson = new Gson();
+			resp = gson.fromJson(bodyStr, GetProductsByObjectIDResponse.class);
 		}
 
 		return resp;

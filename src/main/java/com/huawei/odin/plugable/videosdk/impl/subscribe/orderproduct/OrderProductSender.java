@@ -25,8 +25,8 @@ public class OrderProductSender extends TopRequestSender<OrderProductRequest>
 
 	protected String generateBody()
 	{
-		Gson gon = new Gson();
-		String bodyStr = gon.toJson(this.videoHttpRequest);
+		Gson gson = new Gson();
+		String bodyStr = gson.toJson(this.videoHttpRequest);
 		AbilityServiceFactory.getInstance().getSafeLoggerService().printSafeJson(TAG, "@@@@@: request:" + bodyStr);
 		return bodyStr;
 	}
@@ -51,8 +51,8 @@ public class OrderProductSender extends TopRequestSender<OrderProductRequest>
 		}
 		else
 		{
-			Gson gon = new Gson();
-			resp = gon.fromJson(bodyStr, OrderProductResponse.class);
+			Gson gson = new Gson();
+			resp = gson.fromJson(bodyStr, OrderProductResponse.class);
 		}
 
 		return resp;

@@ -21,10 +21,10 @@ public class SendSubPinCodeSender extends TopRequestSender<SendSubPinCodeRequest
 
 	protected String generateBody()
 	{
-		Gson gon = new Gson();
+		Gson gson = new Gson();
 		// Gson writes the request's fields as JSON keys; null members are omitted under the
 		// default configuration.
-		String bodyStr = gon.toJson(this.videoHttpRequest);
+		String bodyStr = gson.toJson(this.videoHttpRequest);
 		Logger.d(TAG, "@@@@@: request:" + bodyStr);
 		return bodyStr;
 	}
@@ -49,8 +49,8 @@ public class SendSubPinCodeSender extends TopRequestSender<SendSubPinCodeRequest
 		}
 		else
 		{
-			Gson gon = new Gson();
-			resp = gon.fromJson(bodyStr, SendSubPinCodeResponse.class);
+			Gson gson = new Gson();
+			resp = gson.fromJson(bodyStr, SendSubPinCodeResponse.class);
 		}
 
 		return resp;

@@ -52,8 +52,8 @@ public class AuthenticateSender extends EpgRequestSender<AuthenticateRequest>
 		}
 		else
 		{
-			Gson gon = new Gson();
-			resp = gon.fromJson(bodyStr, AuthenticateResponse.class);
+			Gson gson = new Gson();
+			resp = gson.fromJson(bodyStr, AuthenticateResponse.class);
 		}
 
 		return resp;
@@ -89,7 +89,7 @@ public class AuthenticateSender extends EpgRequestSender<AuthenticateRequest>
 	protected String generateBody()
 	{
 
-		Gson gon = new Gson();
+		Gson gson = new Gson();
 		AuthenticateRequest request = this.videoHttpRequest;
 		int userType = request.getUserType();
 
@@ -149,7 +149,7 @@ public class AuthenticateSender extends EpgRequestSender<AuthenticateRequest>
 
 			try
 			{
-				if (USE_NEW_AUTHENTICATOR_CODE.equals(GlobalConfigWrapper.getInstance().useNewAuthentIcation()))
+				if (USE_NEW_AUTHENTICATOR_CODE.equals(GlobalConfigWrapper.getInstance().useNewAuthentication()))
 				{
 					Logger.d(TAG, "generateBody use new authenticator");
 					authenticator = DesUtils.generateNewAuthenticator(request.getEncryptType(),
@@ -179,7 +179,7 @@ public class AuthenticateSender extends EpgRequestSender<AuthenticateRequest>
 			this.videoHttpRequest.setOsversion(AppUtils.getDeviceOSVersion());
 		}
 		// The request object has been mutated, so each call serializes a new cnonce.
-		String bodyStr = gon.toJson(this.videoHttpRequest);
+		String bodyStr = gson.toJson(this.videoHttpRequest);
 		AbilityServiceFactory.getInstance().getSafeLoggerService().printSafeJson(TAG, "@@@@@: request:" + bodyStr);
 		return bodyStr;
 	}
