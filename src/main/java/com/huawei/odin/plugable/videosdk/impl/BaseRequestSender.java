@@ -194,9 +194,7 @@ public abstract class BaseRequestSender<T> extends BaseRequest {
                 // persisted isStartReport flag is true.
                 if (!baseRequest.isCacheData()) {
                     long diff = SystemClock.elapsedRealtime() - sendTime;
-                    boolean isStartReport = false;
-
-                    isStartReport = EnvironmentEx.getApplicationContext()
+                    boolean isStartReport = EnvironmentEx.getApplicationContext()
                             .getSharedPreferences("agreeVersionpre", Context.MODE_PRIVATE)
                             .getBoolean("isStartReport", false);
 

@@ -65,8 +65,7 @@ public class GetProductsByObjectIDSender extends TopRequestSender<GetProductsByO
 	protected BaseVideoResponse generateDefaultErrorResponse()
 	{
 		// Always a fresh, empty response, never null.
-		BaseVideoResponse resp = new GetProductsByObjectIDResponse();
-		return resp;
+		return new GetProductsByObjectIDResponse();
 	}
 
 }

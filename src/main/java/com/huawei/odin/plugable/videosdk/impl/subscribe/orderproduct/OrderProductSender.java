@@ -62,8 +62,7 @@ public class OrderProductSender extends TopRequestSender<OrderProductRequest>
 	protected BaseVideoResponse generateDefaultErrorResponse()
 	{
 		// Returns a new empty OrderProductResponse on each call.
-		BaseVideoResponse resp = new OrderProductResponse();
-		return resp;
+		return new OrderProductResponse();
 	}
 
 }

@@ -60,7 +60,6 @@ public class SendSubPinCodeSender extends TopRequestSender<SendSubPinCodeRequest
 	protected BaseVideoResponse generateDefaultErrorResponse()
 	{
 		// Fallback response: a new, empty instance.
-		BaseVideoResponse resp = new SendSubPinCodeResponse();
-		return resp;
+		return new SendSubPinCodeResponse();
 	}
 }

@@ -82,8 +82,7 @@ public class AuthenticateSender extends EpgRequestSender<AuthenticateRequest>
 	@Override
 	protected BaseVideoResponse generateDefaultErrorResponse()
 	{
-		BaseVideoResponse resp = new AuthenticateResponse();
-		return resp;
+		return new AuthenticateResponse();
 	}
 
 	protected String generateBody()
